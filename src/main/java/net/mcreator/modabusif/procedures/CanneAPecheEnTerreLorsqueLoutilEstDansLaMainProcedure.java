@@ -1,0 +1,17 @@
+package net.mcreator.modabusif.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CanneAPecheEnTerreLorsqueLoutilEstDansLaMainProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 60 ticks at amplifier 255, renewed while the rod is held.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 255, false, false));
+	}
+}

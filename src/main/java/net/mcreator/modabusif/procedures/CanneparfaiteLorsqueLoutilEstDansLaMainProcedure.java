@@ -1,0 +1,17 @@
+package net.mcreator.modabusif.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CanneparfaiteLorsqueLoutilEstDansLaMainProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Amplifier 5 (level VI) for 60 ticks.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 5, false, false));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.modabusif.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tick handler for these boots.
+ */
+public class EnderEvenementDeTickDesBottesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1, false, false));
+		// The rest only applies in that one dimension.
+		if (entity.m_9236_().m_46472_() == Level.f_46430_) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19620_);
+			// This field is reset to 0 on every tick the entity spends in that dimension.
+			entity.f_19789_ = 0;
+		}
+	}
+}

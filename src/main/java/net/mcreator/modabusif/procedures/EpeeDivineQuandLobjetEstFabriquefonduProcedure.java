@@ -1,0 +1,26 @@
+package net.mcreator.modabusif.procedures;
+
+import java.util.Map;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * Runs when the item is crafted or smelted. It sets the one enchantment to exactly level 15.
+ */
+public class EpeeDivineQuandLobjetEstFabriquefonduProcedure {
+	public static void execute(ItemStack itemstack) {
+		{
+			// The old entry is dropped first because enchanting appends instead of replacing.
+			// Without the removal, a stack that already had it would end up with two entries.
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			if (_enchantments.containsKey(Enchantments.f_44982_)) {
+				_enchantments.remove(Enchantments.f_44982_);
+				EnchantmentHelper.m_44865_(_enchantments, itemstack);
+			}
+		}
+		itemstack.m_41663_(Enchantments.f_44982_, 15);
+	}
+}
