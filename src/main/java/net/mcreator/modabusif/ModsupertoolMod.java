@@ -1,0 +1,42 @@
+package net.mcreator.modabusif;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.modabusif.init.ModsupertoolModBlocks;
+import net.mcreator.modabusif.init.ModsupertoolModEntities;
+import net.mcreator.modabusif.init.ModsupertoolModItems;
+import net.mcreator.modabusif.init.ModsupertoolModMenus;
+import net.mcreator.modabusif.init.ModsupertoolModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("modsupertool")
+public class ModsupertoolMod {
+	public static final String MODID = "modsupertool";
+
+	public ModsupertoolMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ModsupertoolModBlocks.REGISTRY.register(bus);
+		ModsupertoolModItems.REGISTRY.register(bus);
+		ModsupertoolModEntities.REGISTRY.register(bus);
+		ModsupertoolModTabs.REGISTRY.register(bus);
+		ModsupertoolModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.modabusif.item;
+
+import net.mcreator.modabusif.procedures.DivinBootsTickEventProcedure;
+import net.mcreator.modabusif.procedures.DivinHelmetTickEventProcedure;
+import net.mcreator.modabusif.procedures.DivinLegginsTickEventProcedure;
+import net.mcreator.modabusif.procedures.DivinchesplatetickeventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class DivinItem extends ArmorItem {
+	public DivinItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{5, 8, 10, 5}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 20;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "divin";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends DivinItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "modsupertool:textures/models/armor/divin_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DivinHelmetTickEventProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Chestplate extends DivinItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "modsupertool:textures/models/armor/divin_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DivinchesplatetickeventProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Leggings extends DivinItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "modsupertool:textures/models/armor/divin_layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DivinLegginsTickEventProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Boots extends DivinItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "modsupertool:textures/models/armor/divin_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			DivinBootsTickEventProcedure.execute(entity, itemstack);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/), not the real code.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/), not the real code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public boolean visualOnly;
+
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
+}

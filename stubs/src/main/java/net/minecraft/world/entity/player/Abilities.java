@@ -1,0 +1,6 @@
+// Stand-in (stubs/), not the real code.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_, f_35935_, f_35936_, f_35937_;
+}

@@ -1,0 +1,21 @@
+// Stand-in (stubs/), not the real code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_19749_() { return owner; }
+
+	/** Sets the motion along (x, y, z) at the given speed. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 direction = new Vec3(x, y, z);
+		m_20256_(direction.m_82490_(velocity / direction.m_82553_()));
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in (stubs/), not the real code.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final boolean canAlwaysEat, fastFood;
+
+	private FoodProperties(int nutrition, boolean canAlwaysEat, boolean fastFood) {
+		this.nutrition = nutrition;
+		this.canAlwaysEat = canAlwaysEat;
+		this.fastFood = fastFood;
+	}
+
+	public int m_38744_() { return nutrition; }
+	public boolean m_38747_() { return canAlwaysEat; }
+	public boolean m_38748_() { return fastFood; }
+
+	public static class Builder {
+		private int nutrition;
+		private boolean canAlwaysEat, fastFood;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) { return this; }
+
+		public Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38757_() { return this; }
+
+		public Builder m_38766_() {
+			fastFood = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, canAlwaysEat, fastFood); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/), not the real code.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	Capability(String name) { this.name = name; }
+	public String getName() { return name; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/), not the real code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
