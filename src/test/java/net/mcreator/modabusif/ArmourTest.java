@@ -71,6 +71,7 @@ class ArmourTest extends ModTestBase {
 		tick(player, 1);
 		assertFalse(hurts(player));
 		assertEquals(19, player.m_36324_().m_38702_());
+		assertEquals(2, amplifier(player, MobEffects.f_19598_));
 	}
 
 	@Test

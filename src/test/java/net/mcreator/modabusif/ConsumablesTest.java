@@ -24,6 +24,7 @@ class ConsumablesTest extends ModTestBase {
 	void magicFoodsRaiseMagieAndSyncIt() {
 		consume(ModsupertoolModItems.FLAMME_MAGIQUE, 2);
 		assertEquals(1, vars(player).magie);
+		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).magie);
 		assertEquals(1, player.m_21205_().m_41613_());
 		consume(ModsupertoolModItems.PAIN_DE_VIANDE_MAGIQUE, 1);
 		assertEquals(11, vars(player).magie);

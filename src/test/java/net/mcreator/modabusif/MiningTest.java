@@ -54,7 +54,7 @@ class MiningTest extends ModTestBase {
 		player.m_20260_(false);
 		assertEquals(8, mine(ModsupertoolModItems.PIOCHE_EN_FER, new BlockPos(0, 65, -5), 0, 0, 1, 180, 0, Blocks.f_50493_));
 		BlockTags.f_144282_.bind(Blocks.f_50752_);
-		assertEquals(8, mine(ModsupertoolModItems.PIOCHE_DIVINE, new BlockPos(0, 65, -8), 0, 0, 1, 180, 0, Blocks.f_50752_));
+		assertEquals(8, mine(ModsupertoolModItems.PIOCHE_EN_FER, new BlockPos(0, 65, -8), 0, 0, 1, 180, 0, Blocks.f_50752_));
 		assertEquals(8, mine(null, new BlockPos(0, 65, -11), 0, 0, 1, 180, 0, Blocks.f_50069_));
 	}
 

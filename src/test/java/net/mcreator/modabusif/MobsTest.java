@@ -38,7 +38,10 @@ class MobsTest extends ModTestBase {
 	@Test
 	void templeGuardianShootsItsProjectileAtItsTargetAndDropsItsLoot() {
 		GardienDuTempleEntity guardian = spawn(ModsupertoolModEntities.GARDIEN_DU_TEMPLE, 0.5, 64, 10.5);
-		assertTrue(guardian.f_21345_.m_148105_().stream().anyMatch(g -> g.m_26012_() == 1 && g.m_26015_() instanceof RangedAttackGoal));
+		RangedAttackGoal ranged = (RangedAttackGoal) guardian.f_21345_.m_148105_().stream().filter(g -> g.m_26012_() == 1 && g.m_26015_() instanceof RangedAttackGoal).findFirst().orElseThrow().m_26015_();
+		assertFalse(ranged.m_8045_());
+		guardian.m_6710_(player);
+		assertTrue(ranged.m_8045_());
 		assertEquals(List.of(1, 4), guardian.f_21346_.m_148105_().stream().map(WrappedGoal::m_26012_).toList());
 		guardian.m_6504_(player, 1);
 		GardienDuTempleEntityProjectile arrow = (GardienDuTempleEntityProjectile) level(player).entities.stream().filter(e -> e instanceof GardienDuTempleEntityProjectile).findFirst().orElseThrow();

@@ -21,6 +21,6 @@ public class CommandDispatcher<S> {
 			throw new CommandSyntaxException("Unknown command: " + input);
 		if (words.length > 1)
 			throw new CommandSyntaxException("Incorrect argument for command: " + input);
-		return command.getCommand().run(new CommandContext<>(source, input));
+		return command.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -14,7 +14,6 @@ public class TagKey<T> {
 	private final ResourceLocation location;
 
 	public TagKey(ResourceLocation location) { this.location = location; }
-	public ResourceLocation f_203868_() { return location; }
 	public boolean contains(T value) { return BOUND.getOrDefault(location, Set.of()).contains(value); }
 
 	/** Data loading: puts a value in the tag. */

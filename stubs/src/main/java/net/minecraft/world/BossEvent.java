@@ -4,11 +4,9 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
 	protected float f_146638_ = 1;
 
-	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.name = name; }
-	public Component m_18861_() { return name; }
+	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { }
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float progress) { f_146638_ = progress; }
 	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }

@@ -15,6 +15,5 @@ public class DamageSource {
 	}
 
 	public Entity m_7639_() { return causingEntity; }
-	public Entity m_7640_() { return directEntity; }
 	public boolean m_276093_(ResourceKey<DamageType> type) { return this.type.equals(type); }
 }

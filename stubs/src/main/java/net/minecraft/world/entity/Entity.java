@@ -25,7 +25,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 /** An entity: position, look, fire, movement and the capabilities attached when it is built. */
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
 	protected float eyeHeight;
@@ -44,9 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.capabilities = event.getCapabilities();
 	}
 
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public void setLevel(Level level) { this.level = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -85,7 +83,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }
 	public void m_146917_(int ticksFrozen) { this.ticksFrozen = ticksFrozen; }
-	public int m_146888_() { return ticksFrozen; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Component m_5446_() { return Component.m_237115_(type.getDescriptionId()); }

@@ -3,21 +3,19 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final boolean canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat;
 
-	private FoodProperties(int nutrition, boolean canAlwaysEat, boolean fastFood) {
+	private FoodProperties(int nutrition, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() { return nutrition; }
 	public boolean m_38747_() { return canAlwaysEat; }
-	public boolean m_38748_() { return fastFood; }
 
 	public static class Builder {
 		private int nutrition;
-		private boolean canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -33,11 +31,6 @@ public class FoodProperties {
 
 		public Builder m_38757_() { return this; }
 
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, canAlwaysEat, fastFood); }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, canAlwaysEat); }
 	}
 }

@@ -13,8 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() { return material; }
-	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 
 	@Override
 	public int m_6473_() { return material.m_6646_(); }

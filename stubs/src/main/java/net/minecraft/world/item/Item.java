@@ -47,7 +47,7 @@ public class Item implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { return m_41472_() ? entity.m_5584_(world, itemstack) : itemstack; }
 	public UseAnim m_6164_(ItemStack itemstack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack itemstack) { return m_41472_() ? (food.m_38748_() ? 16 : 32) : 0; }
+	public int m_8105_(ItemStack itemstack) { return m_41472_() ? 32 : 0; }
 	public FoodProperties m_41473_() { return food; }
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return false; }
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, net.minecraft.core.BlockPos pos, LivingEntity entity) { return false; }

@@ -35,7 +35,6 @@ public final class ItemStack {
 
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
-	public boolean m_150930_(Item item) { return m_41720_() == item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int amount) { count += amount; }

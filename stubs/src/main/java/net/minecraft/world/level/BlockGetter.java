@@ -26,10 +26,10 @@ public interface BlockGetter {
 			if (cur.equals(prev))
 				continue;
 			if (!m_8055_(cur).m_60795_())
-				return new BlockHitResult(p, Direction.entered(cur.m_123341_() - prev.m_123341_(), cur.m_123342_() - prev.m_123342_(), cur.m_123343_() - prev.m_123343_()), cur, false);
+				return new BlockHitResult(Direction.entered(cur.m_123341_() - prev.m_123341_(), cur.m_123342_() - prev.m_123342_(), cur.m_123343_() - prev.m_123343_()));
 			prev = cur;
 		}
 		Vec3 back = delta.m_82490_(-1);
-		return new BlockHitResult(context.to, Direction.entered((int) -Math.signum(back.f_82479_), (int) -Math.signum(back.f_82480_), (int) -Math.signum(back.f_82481_)), prev, true);
+		return new BlockHitResult(Direction.entered((int) -Math.signum(back.f_82479_), (int) -Math.signum(back.f_82480_), (int) -Math.signum(back.f_82481_)));
 	}
 }

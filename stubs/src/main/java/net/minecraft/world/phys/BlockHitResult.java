@@ -1,24 +1,11 @@
 // Stand-in (stubs/), not the real code.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
-	private final BlockPos pos;
-	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean miss) {
-		this.location = location;
-		this.direction = direction;
-		this.pos = pos;
-		this.miss = miss;
-	}
-
+	public BlockHitResult(Direction direction) { this.direction = direction; }
 	public Direction m_82434_() { return direction; }
-	public BlockPos m_82425_() { return pos; }
-	public Vec3 m_82450_() { return location; }
-	public boolean isMiss() { return miss; }
 }

@@ -11,7 +11,6 @@ public abstract class BlockBehaviour {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60956_(float friction) { return this; }
 		public Properties m_60967_(float jumpFactor) { return this; }
 		public Properties m_60911_(float speedFactor) { return this; }
