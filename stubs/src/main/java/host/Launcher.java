@@ -8,7 +8,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -47,6 +49,8 @@ public class Launcher {
 	public final ServerLevel overworld = new ServerLevel(Level.f_46428_);
 	public final ServerPlayer player;
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	/** Players whose commands run at operator level 4; the others run at level 0. */
+	public final Set<ServerPlayer> operators = new HashSet<>();
 
 	public static synchronized Launcher start() throws Exception {
 		if (started == null)
@@ -71,6 +75,7 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLClientSetupEvent());
 		player = join(overworld);
+		operators.add(player); // the world's owner, with cheats on
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
@@ -91,7 +96,7 @@ public class Launcher {
 	/** Runs a command typed by the player; the result, or the error. */
 	public String run(ServerPlayer player, String command) {
 		try {
-			int result = dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.m_9236_()));
+			int result = dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.m_9236_(), operators.contains(player) ? 4 : 0));
 			return command + " -> " + result;
 		} catch (CommandSyntaxException e) { return command + " -> error: " + e.getMessage(); }
 	}

@@ -21,10 +21,13 @@ class CommandsTest extends ModTestBase {
 	}
 
 	@Test
-	void debugflyClearsFlightAndUnknownCommandsAreErrors() {
+	void debugflyClearsFlightForOperatorsOnlyAndUnknownCommandsAreErrors() {
 		vars(player).magie = 9;
 		player.m_150110_().f_35936_ = true;
 		player.m_150110_().f_35935_ = true;
+		assertTrue(launcher.run(player, "/debugfly").contains("error: Unknown command"));
+		assertTrue(player.m_150110_().f_35936_ && player.m_150110_().f_35935_);
+		launcher.operators.add(player);
 		assertEquals("/debugfly -> 0", launcher.run(player, "/debugfly"));
 		assertFalse(player.m_150110_().f_35936_);
 		assertFalse(player.m_150110_().f_35935_);
@@ -34,7 +37,7 @@ class CommandsTest extends ModTestBase {
 
 	@Test
 	void commandsFromTheConsoleRunOnAFakePlayerWithoutMagie() throws Exception {
-		CommandSourceStack console = new CommandSourceStack(null, player.m_20182_(), level(player));
+		CommandSourceStack console = new CommandSourceStack(null, player.m_20182_(), level(player), 4);
 		assertEquals(0, launcher.dispatcher.execute("clearmagic", console));
 		assertEquals(0, launcher.dispatcher.execute("debugfly", console));
 	}

@@ -41,7 +41,7 @@ class LoadingTest extends ModTestBase {
 		assertEquals(3, registered("menu"));
 		assertEquals(3, registered("creative_mode_tab"));
 		assertEquals("modsupertool:pioche_divine", ModsupertoolModItems.PIOCHE_DIVINE.getId().toString());
-		assertEquals("/debugfly -> 0", launcher.run(player, "/debugfly"));
+		assertEquals("/debugfly -> 0", launcher.run(launcher.player, "/debugfly"));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class DebugFlyCCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("debugfly").executes(arguments -> {
+				.register(Commands.m_82127_("debugfly").requires(s -> s.m_6761_(2)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					arguments.getSource().m_81371_().m_7096_();
 					arguments.getSource().m_81371_().m_7098_();

@@ -8,7 +8,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/** Literal commands without arguments, run by their name. */
+/** Literal commands without arguments, run by their name by a source that meets their requirement. */
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
 
@@ -17,7 +17,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split("\\s+", 2);
 		LiteralArgumentBuilder<S> command = commands.get(words[0]);
-		if (command == null || command.getCommand() == null)
+		if (command == null || command.getCommand() == null || !command.getRequirement().test(source))
 			throw new CommandSyntaxException("Unknown command: " + input);
 		if (words.length > 1)
 			throw new CommandSyntaxException("Incorrect argument for command: " + input);
