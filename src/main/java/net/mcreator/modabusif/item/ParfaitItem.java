@@ -49,9 +49,8 @@ public abstract class ParfaitItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// Looked up by name in the Forge sound registry on each call and cast to
-				// SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+				// Looked up by name in the Forge sound registry on each call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 			}
 
 			@Override

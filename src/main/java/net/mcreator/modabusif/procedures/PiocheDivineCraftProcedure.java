@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
  */
 public class PiocheDivineCraftProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 6);
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 8);
+		itemstack.m_41663_(Enchantments.f_44984_, 6);
+		itemstack.m_41663_(Enchantments.f_44987_, 8);
 	}
 }

@@ -16,6 +16,6 @@ public class PiocheEnFerToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_mapToRemove, itemstack);
 			}
 		}
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 2);
+		itemstack.m_41663_(Enchantments.f_44984_, 2);
 	}
 }

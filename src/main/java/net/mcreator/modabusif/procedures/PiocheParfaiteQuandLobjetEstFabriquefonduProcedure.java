@@ -24,7 +24,7 @@ public class PiocheParfaiteQuandLobjetEstFabriquefonduProcedure {
 					EnchantmentHelper.m_44865_(_mapToRemove, itemstack);
 				}
 			}
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 3);
+			itemstack.m_41663_(Enchantments.f_44984_, 3);
 		}
 		if ((itemstack.getEnchantmentLevel(Enchantments.f_44987_)) < 4) {
 			{
@@ -35,7 +35,7 @@ public class PiocheParfaiteQuandLobjetEstFabriquefonduProcedure {
 					EnchantmentHelper.m_44865_(_mapToRemove, itemstack);
 				}
 			}
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44987_, 4);
 		}
 	}
 }

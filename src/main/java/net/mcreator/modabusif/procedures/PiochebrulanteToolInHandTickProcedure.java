@@ -26,7 +26,7 @@ public class PiochebrulanteToolInHandTickProcedure {
 				EnchantmentHelper.m_44865_(_mapToRemove, itemstack);
 			}
 		}
-		itemstack.m_41663_(Enchantments.f_44985_, (int) 2);
+		itemstack.m_41663_(Enchantments.f_44985_, 2);
 		// This constructor is left with its defaults, so this effect's particles stay visible,
 		// unlike the other tools.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
