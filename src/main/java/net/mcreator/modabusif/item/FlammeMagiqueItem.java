@@ -21,9 +21,6 @@ public class FlammeMagiqueItem extends Item {
 		// Super runs first, so the procedure sees the state after it. The stack returned is always
 		// super's result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FlammeMagiqueLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

@@ -39,9 +39,6 @@ public class PainDeViandeMagiqueItem extends Item {
 		// Super runs first, so the procedure sees the state after it. Super's stack is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PainDeViandeMagiqueLorsqueLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}

@@ -38,9 +38,6 @@ public class SuperPoudreDeBlazeItem extends Item {
 		// uses.
 		ItemStack retval = new ItemStack(Items.f_42593_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SuperPoudreDeBlazePlayerFinishesUsingItemProcedure.execute(world, entity);
 		// Checked after the super call and the procedure, so it sees the stack as they left it. An
 		// empty stack is replaced outright by retval.

@@ -12,15 +12,11 @@ public class BatonDuPharaonPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			// The caller's stack is changed in place.
-			ItemStack _ist = (itemstack);
-			// Only when m_220157_ returns true for one point is the stack shrunk by one and
-			// m_41721_(0) applied.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The caller's stack is changed in place. Only when m_220157_ returns true for one point
+		// is the stack shrunk by one and m_41721_(0) applied.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// All three effects last 700 ticks (35 s) at amplifier 0. Each is skipped when the level's
 		// m_5776_() is true.

@@ -9,9 +9,8 @@ public class ClearMagiqueProcedureProcedure {
 		if (entity == null)
 			return;
 		// Resets magie to 0 and syncs it. Entities without the capability skip this silently.
-		double magicment = 0;
 		entity.getCapability(ModsupertoolModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.magie = magicment;
+			capability.magie = 0;
 			capability.syncPlayerVariables(entity);
 		});
 		// Runs after the reset whether or not the capability was present.
