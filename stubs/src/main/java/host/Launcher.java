@@ -96,7 +96,7 @@ public class Launcher {
 	/** Runs a command typed by the player; the result, or the error. */
 	public String run(ServerPlayer player, String command) {
 		try {
-			int result = dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.m_9236_(), operators.contains(player) ? 4 : 0));
+			int result = dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, new CommandSourceStack(player, (ServerLevel) player.m_9236_(), operators.contains(player) ? 4 : 0));
 			return command + " -> " + result;
 		} catch (CommandSyntaxException e) { return command + " -> error: " + e.getMessage(); }
 	}

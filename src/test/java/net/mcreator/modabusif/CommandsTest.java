@@ -37,7 +37,7 @@ class CommandsTest extends ModTestBase {
 
 	@Test
 	void commandsFromTheConsoleRunOnAFakePlayerWithoutMagie() throws Exception {
-		CommandSourceStack console = new CommandSourceStack(null, player.m_20182_(), level(player), 4);
+		CommandSourceStack console = new CommandSourceStack(null, level(player), 4);
 		assertEquals(0, launcher.dispatcher.execute("clearmagic", console));
 		assertEquals(0, launcher.dispatcher.execute("debugfly", console));
 	}

@@ -17,13 +17,9 @@ public class ClearMagicCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("clearmagic").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					ClearMagiqueProcedureProcedure.execute(entity);
 					return 0;
 				}));

@@ -17,13 +17,9 @@ public class DebugFlyCCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("debugfly").requires(s -> s.m_6761_(2)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					DebugFlyOnCcProcedure.execute(entity);
 					return 0;
 				}));

@@ -48,7 +48,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -77,7 +76,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 
-	public Direction m_6350_() { return Direction.values()[2 + new int[]{1, 2, 0, 3}[Math.floorMod((int) Math.floor(yRot / 90 + 0.5), 4)]]; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
