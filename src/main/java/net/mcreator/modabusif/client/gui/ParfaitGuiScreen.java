@@ -101,12 +101,10 @@ public class ParfaitGuiScreen extends AbstractContainerScreen<ParfaitGuiMenu> {
 		// The superclass call runs first so the position offsets read below are current.
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.modsupertool.parfait_gui.button_empty"), e -> {
-			if (true) {
-				// The message goes to the server and the same action also runs locally with
-				// identical arguments, so both sides react to one click.
-				ModsupertoolMod.PACKET_HANDLER.sendToServer(new ParfaitGuiButtonMessage(0, x, y, z));
-				ParfaitGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The message goes to the server and the same action also runs locally with
+			// identical arguments, so both sides react to one click.
+			ModsupertoolMod.PACKET_HANDLER.sendToServer(new ParfaitGuiButtonMessage(0, x, y, z));
+			ParfaitGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 390, this.f_97736_ + 136, 35, 20).m_253136_();
 		// This overwrites the previous entry each time the screen is initialised.
 		guistate.put("button:button_empty", button_empty);

@@ -98,12 +98,10 @@ public class PharaonGuiScreen extends AbstractContainerScreen<PharaonGuiMenu> {
 		// The superclass call comes first so the offsets used for the button position are current.
 		super.m_7856_();
 		button_empty = Button.m_253074_(Component.m_237115_("gui.modsupertool.pharaon_gui.button_empty"), e -> {
-			if (true) {
-				// The same arguments go to the server packet and to the local call, so client and
-				// server both run the action.
-				ModsupertoolMod.PACKET_HANDLER.sendToServer(new PharaonGuiButtonMessage(0, x, y, z));
-				PharaonGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same arguments go to the server packet and to the local call, so client and
+			// server both run the action.
+			ModsupertoolMod.PACKET_HANDLER.sendToServer(new PharaonGuiButtonMessage(0, x, y, z));
+			PharaonGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 390, this.f_97736_ + 134, 35, 20).m_253136_();
 		// Replaced on every initialisation of the screen.
 		guistate.put("button:button_empty", button_empty);
