@@ -17,7 +17,7 @@ public class AutomateEvenementDeTickDesBottesProcedure {
 		if (entity == null)
 			return;
 		// Non-players fail this test, so they never get the effect.
-		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ModsupertoolModItems.COEURDOTOMATE.get())) : false) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(ModsupertoolModItems.COEURDOTOMATE.get()))) {
 			// 60 ticks is 3 s at amplifier 1 (level II). Reapplied on each call, so it only lapses
 			// once calls stop for that long.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -14,7 +14,7 @@ public class AutomateEvenementDeTickDesJambieresProcedure {
 		if (entity == null)
 			return;
 		// Only players with a COEURDOTOMATE stack pass; anything else gets nothing.
-		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ModsupertoolModItems.COEURDOTOMATE.get())) : false) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(ModsupertoolModItems.COEURDOTOMATE.get()))) {
 			// Three-argument constructor: unlike the sibling procedures, ambient and visible keep
 			// their defaults. Duration is 60 ticks, amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -31,7 +31,7 @@ public class DivinHelmetTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 2, false, false));
 		// Only added when absent, so the 600-tick timer runs down instead of being reset every
 		// tick. Once it expires, it comes back on the next tick.
-		if (!((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19605_)) == true)) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19605_))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, false, false));
 		}
