@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { }
 
-	/** Physical properties; the host keeps none of them, as no job reads them. */
+	/** Physical properties; the host keeps none of them, as the mod reads none. */
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
