@@ -77,7 +77,7 @@ public class DivinchesplatetickeventProcedure {
 				&& (ModsupertoolModItems.DIVIN_LEGGINGS.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()))
 				&& (ModsupertoolModItems.DIVIN_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof Player _player) {
-				// The ability flag is only ever set here, never cleared. The abilities are
+				// This procedure sets the ability flag and never clears it. The abilities are
 				// refreshed right after so the change applies.
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
